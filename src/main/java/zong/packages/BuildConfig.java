@@ -1,0 +1,5 @@
+package zong.packages;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = Boolean.parseBoolean(null);
+}
