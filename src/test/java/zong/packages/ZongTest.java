@@ -32,10 +32,7 @@ public class ZongTest {
 
 	/** Presses an offer button on the main screen and opens the details screen it starts. */
 	private second openOffer(int buttonId) {
-		Zong zong = openMain();
-		zong.findViewById(buttonId).performClick();
-		Intent started = shadowOf(zong).getNextStartedActivity();
-		return Robolectric.buildActivity(second.class, started).setup().get();
+		return Robolectric.buildActivity(second.class, click(openMain(), buttonId)).setup().get();
 	}
 
 	private Intent click(Activity activity, int id) {
