@@ -94,7 +94,7 @@ public class Zong extends Activity {
 	 */
 	public void Message()
 	{
-		Toast toast = Toast.makeText(this, "Processing", 1000);
+		Toast toast = Toast.makeText(this, "Processing", Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.BOTTOM, 0, 0);
 		toast.show();
 	}

@@ -93,12 +93,12 @@ public class second extends Activity {
 		
 	}
 	/**
-	 * Shows the "Processing" notice at the bottom of the screen. 1000 is passed as the toast
-	 * duration argument.
+	 * Shows the "Processing" notice at the bottom of the screen for the short toast
+	 * duration.
 	 */
 	public void Message()
 	{
-		Toast toast = Toast.makeText(this, "Processing", 1000);
+		Toast toast = Toast.makeText(this, "Processing", Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.BOTTOM, 0, 0);
 		toast.show();
 	}
