@@ -64,20 +64,17 @@ public class Zong extends Activity {
 	public void AlertDail(final String Number)
 	{
 		
-		   // The local builder takes the class's own name, so AlertDialog.set... and create()
-		   // below call the builder, while in the declaration of alert AlertDialog still reads as
-		   // the type.
-		   AlertDialog.Builder AlertDialog = new AlertDialog.Builder(this);
-		   AlertDialog.setMessage("Do you want to continue");
-		   AlertDialog.setCancelable(true);
+		   AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		   builder.setMessage("Do you want to continue");
+		   builder.setCancelable(true);
 
-		   AlertDialog.setNegativeButton("No" , new DialogInterface.OnClickListener() {
+		   builder.setNegativeButton("No" , new DialogInterface.OnClickListener() {
 		                  public void onClick(DialogInterface dialog, int which) {
 		                         dialog.cancel();
 		                  }
 		   });
 
-		   AlertDialog.setPositiveButton("Yes" , new DialogInterface.OnClickListener() {
+		   builder.setPositiveButton("Yes" , new DialogInterface.OnClickListener() {
 		                  public void onClick(DialogInterface dialog, int which) {
 		                        // Dials first and then shows the toast; the dialog closes by
 		                        // itself after either button is pressed.
@@ -86,7 +83,7 @@ public class Zong extends Activity {
 		                  }
 
 		   });
-		   AlertDialog alert = AlertDialog.create();
+		   AlertDialog alert = builder.create();
 		   alert.show();
 	}
 	/**

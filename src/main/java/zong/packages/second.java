@@ -67,28 +67,24 @@ public class second extends Activity {
 	 */
 	public void AlertDail(final String Number)
 	{		
-		// This local variable shadows the AlertDialog type name. From here on, "AlertDialog." in
-		// this method refers to the builder.
-		AlertDialog.Builder AlertDialog = new AlertDialog.Builder(this);
-		AlertDialog.setMessage("Do you want to continue");
-		AlertDialog.setCancelable(true);
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage("Do you want to continue");
+		builder.setCancelable(true);
 		// "No" only cancels the dialog, so nothing is dialed.
-		AlertDialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
+		builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.cancel();
 			}
 		});
 		// On "Yes", dialing starts first and the "Processing" toast shows afterwards, on top of
 		// the call screen.
-		AlertDialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+		builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				DailUri(Number);				
 				Message();
 			}
 		});
-		// This "AlertDialog" is the type, resolved by context, and "AlertDialog.create()" is the
-		// builder call.
-		AlertDialog alert = AlertDialog.create();
+		AlertDialog alert = builder.create();
 		alert.show();
 		
 	}
@@ -120,13 +116,13 @@ public class second extends Activity {
         // fail.
         setContentView(R.layout.second);
         
-        AdView AdView= (AdView) findViewById(R.id.BottomBanner);
+        AdView adView= (AdView) findViewById(R.id.BottomBanner);
         // Both the emulator and the one listed device id are marked as test devices, so they
         // receive test ads.
         AdRequest adRequest = new AdRequest.Builder()
 	    .addTestDevice(com.google.ads.AdRequest.TEST_EMULATOR)        
 	    .addTestDevice("0F4583E87F0264953CAD52601B914B42").build();	    
-	    AdView.loadAd(adRequest);
+	    adView.loadAd(adRequest);
 	    
 	    RelativeLayout layout =(RelativeLayout)findViewById(R.id.ThirdLayout);
 	    Button Subscribe=(Button) findViewById(R.id.Subscribe);
