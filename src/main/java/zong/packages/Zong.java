@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
@@ -130,7 +129,6 @@ public class Zong extends Activity {
 		// Every id must exist in activity_zong, since the calls that follow use each view without
 		// a null check.
 		ImageView OtherOffers=(ImageView) findViewById(R.id.OtherOffers);
-		RelativeLayout layout=(RelativeLayout) findViewById(R.id.SecondLayout);
 		Button btn10 = (Button) findViewById(R.id.buttonCall10);
 		Button btn9 = (Button) findViewById(R.id.buttonCall9);
 		Button btn8 = (Button) findViewById(R.id.button8);

@@ -10,7 +10,6 @@ import android.telephony.SmsManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -124,7 +123,6 @@ public class second extends Activity {
 	    .addTestDevice("0F4583E87F0264953CAD52601B914B42").build();	    
 	    adView.loadAd(adRequest);
 	    
-	    RelativeLayout layout =(RelativeLayout)findViewById(R.id.ThirdLayout);
 	    Button Subscribe=(Button) findViewById(R.id.Subscribe);
 	    Button UnSubscribe=(Button) findViewById(R.id.UnSubscribe);
 	    Button Remaining=(Button) findViewById(R.id.RemainingPackage);
