@@ -56,7 +56,7 @@ public class second extends Activity {
 	 */
 	public void DailUri(String Number)
 	{		
-		// '#' and '*' must be encoded for USSD codes
+		// '#' must be encoded for USSD codes; Uri.encode leaves '*' as it is
 		Intent intent = new Intent(Intent.ACTION_CALL,Uri.parse("tel:"+Uri.encode(Number)));
 		startActivity(intent);
 	}	
